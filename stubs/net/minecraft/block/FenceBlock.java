@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2's FenceBlock: only the connection rule this mod overrides.
+package net.minecraft.block;
+
+import net.minecraft.util.Direction;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+
+	public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
+		return state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+	}
+}
