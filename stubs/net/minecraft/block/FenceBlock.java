@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's FenceBlock: only the connection rule this mod overrides.
+// Stand-in for Minecraft 1.15.2's FenceBlock: only the connection rule this mod overrides, which the stand-in never asks.
 package net.minecraft.block;
 
 import net.minecraft.util.Direction;
@@ -9,6 +9,6 @@ public class FenceBlock extends Block {
 	}
 
 	public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
-		return state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+		return false;
 	}
 }

@@ -20,8 +20,7 @@ public class EntitySpawnPlacementRegistry {
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawnEntity(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		IPlacementPredicate<T> rule = (IPlacementPredicate<T>) RULES.get(type);
-		return rule == null || rule.test(type, world, reason, pos, random);
+		return ((IPlacementPredicate<T>) RULES.get(type)).test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {

@@ -11,8 +11,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public int textureOffsetX, textureOffsetY;
-	public final List<float[]> boxes = new ArrayList<>();
+	private final List<float[]> boxes = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 	}
@@ -24,8 +23,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureOffsetX = u;
-		textureOffsetY = v;
 		return this;
 	}
 
