@@ -42,6 +42,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -55,15 +56,14 @@ public class ModLoader {
 		server.start();
 		String[] kinds = {"block", "item", "entity type", "biome", "mod dimension"};
 		for (int i = 0; i < REGISTRIES.size(); i++)
-			for (Object value : REGISTRIES.get(i).getValues())
-				print(kinds[i], REGISTRIES.get(i), value);
+			print(kinds[i], REGISTRIES.get(i));
 		for (DimensionType type : DimensionType.getAll())
 			System.out.println("dimension type " + type.func_186068_a() + " " + type.getRegistryName() + (server.func_71218_a(type) != null ? " (has a world)" : ""));
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static void print(String kind, ForgeRegistry registry, Object value) {
-		System.out.println(kind + " " + registry.getID((net.minecraftforge.registries.ForgeRegistryEntry) value) + " " + registry.getKey((net.minecraftforge.registries.ForgeRegistryEntry) value));
+	private static <V extends ForgeRegistryEntry<V>> void print(String kind, ForgeRegistry<V> registry) {
+		for (V value : registry.getValues())
+			System.out.println(kind + " " + registry.getID(value) + " " + registry.getKey(value));
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -8,7 +8,6 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	/** A name without a namespace takes the id of the mod being loaded, as Forge does. */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		return setRegistryName(name.contains(":") || context == null ? new ResourceLocation(name) : new ResourceLocation(context.getModId(), name));
