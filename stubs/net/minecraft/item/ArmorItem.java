@@ -14,6 +14,10 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}

@@ -55,6 +55,7 @@ class ItemsTest {
 			assertEquals(slot, armor.getEquipmentSlot());
 			assertEquals(durability[i], armor.getMaxDamage());
 			assertEquals(protection[i], armor.getDamageReduceAmount());
+			assertEquals(List.of(59, 0f), List.of(armor.getArmorMaterial().func_200900_a(), armor.getArmorMaterial().func_200901_e()));
 			assertEquals(ItemGroup.field_78037_j, armor.getGroup());
 			assertEquals("plushie_and_dream_bed_mod:textures/models/armor/dreamarmor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null));
