@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15.2's World: holds its dimension, its block states (air where none was set), one
-// light level and a spawn point.
+// light level, a spawn point and a plain WorldInfo.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -12,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.WorldInfo;
 
 public abstract class World implements IWorld {
 	private static final BlockState AIR = new Block(Block.Properties.func_200945_a(Material.AIR)).func_176223_P();
@@ -20,6 +21,7 @@ public abstract class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private final WorldInfo worldInfo = new WorldInfo();
 	/** The stand-in's one light level, the same everywhere. */
 	public int light = 15;
 
@@ -56,5 +58,9 @@ public abstract class World implements IWorld {
 
 	public BlockPos func_175694_M() {
 		return spawnPoint;
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 }

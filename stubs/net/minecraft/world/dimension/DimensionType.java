@@ -11,9 +11,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final List<DimensionType> ALL = new ArrayList<>();
-	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), Dimension::new);
-	public static final DimensionType THE_NETHER = new DimensionType(-1, new ResourceLocation("the_nether"), Dimension::new);
-	public static final DimensionType THE_END = new DimensionType(1, new ResourceLocation("the_end"), Dimension::new);
+	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), OverworldDimension::new);
+	public static final DimensionType THE_NETHER = new DimensionType(-1, new ResourceLocation("the_nether"), OverworldDimension::new);
+	public static final DimensionType THE_END = new DimensionType(1, new ResourceLocation("the_end"), OverworldDimension::new);
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 

@@ -3,6 +3,7 @@ package net.mcreator.plushieandbedroommod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,8 +14,11 @@ import org.objectweb.asm.Type;
 
 import net.mcreator.plushieandbedroommod.world.dimension.DreamDimension;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,7 +51,7 @@ class ModLoadTest {
 			assertNotNull(Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()).get(null),
 					annotation.getClassType().getClassName());
 		}
-		assertEquals(26, holders);
+		assertEquals(27, holders);
 	}
 
 	@Test
@@ -55,6 +59,13 @@ class ModLoadTest {
 		int id = DreamDimension.type.func_186068_a();
 		assertFalse(id == 0 || id == -1 || id == 1);
 		assertEquals(new ResourceLocation("plushie_and_dream_bed_mod:dream"), DreamDimension.type.getRegistryName());
-		assertTrue(server.func_71218_a(DreamDimension.type).func_201675_m().func_186058_p() == DreamDimension.type);
+		ServerWorld dream = server.func_71218_a(DreamDimension.type);
+		assertTrue(dream.func_201675_m().func_186058_p() == DreamDimension.type);
+		dream.generateChunk(-3, 4);
+		for (BlockPos pos : List.of(new BlockPos(-48, 0, 64), new BlockPos(100000, 200, -7)))
+			assertEquals(new ResourceLocation("plushie_and_dream_bed_mod:dreambiome"), dream.getBiome(pos).getRegistryName());
+		for (int y = 54; y <= ServerWorld.SEA_LEVEL; y++)
+			assertSame(Game.block("dreamblock"), dream.func_180495_p(new BlockPos(-40, y, 70)).func_177230_c());
+		assertSame(Material.AIR, dream.func_180495_p(new BlockPos(-40, ServerWorld.SEA_LEVEL + 1, 70)).func_185904_a());
 	}
 }

@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.plushieandbedroommod.entity.UnicornEntity;
+import net.mcreator.plushieandbedroommod.world.dimension.DreamDimension;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -123,15 +124,21 @@ class UnicornTest {
 	}
 
 	@Test
-	void unicornsSpawnInGroupsOfFourInTheDreambiomeOnGrassInTheLight() {
-		Biome.SpawnListEntry entry = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plushie_and_dream_bed_mod:dreambiome"))
-				.func_76747_a(EntityClassification.CREATURE).get(0);
+	void unicornsSpawnInGroupsOfFourInTheDreamWorldOnItsSurface() {
+		ServerWorld dream = server.func_71218_a(DreamDimension.type);
+		dream.generateChunk(2, 2);
+		BlockPos pos = new BlockPos(40, ServerWorld.SEA_LEVEL + 1, 40);
+		Biome.SpawnListEntry entry = dream.getBiome(pos).func_76747_a(EntityClassification.CREATURE).get(0);
 		assertEquals(List.of(type, 20, 4, 4), List.of(entry.entityType, entry.itemWeight, entry.minGroupCount, entry.maxGroupCount));
+		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(type, dream, SpawnReason.NATURAL, pos, new Random()));
+	}
+
+	@Test
+	void unicornsSpawnNowhereElseNorInTheDarkNorOffGrass() {
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_76747_a(EntityClassification.CREATURE).isEmpty());
 		ServerWorld world = new ServerWorld(server, DimensionType.field_223227_a_);
 		BlockPos pos = new BlockPos(0, 65, 0);
 		world.setBlockState(pos.func_177977_b(), Game.block("dreamblock").func_176223_P(), 2);
-		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, pos, new Random()));
 		world.light = 8;
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(type, world, SpawnReason.NATURAL, pos, new Random()));
 		world.light = 15;
