@@ -15,6 +15,7 @@ import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
@@ -24,6 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -131,6 +133,7 @@ class BlocksTest {
 			assertEquals(tools[i], block.getHarvestTool(state), names[i]);
 			assertDropsOne(state, block);
 		}
+		assertEquals(2, drops(Game.block("dreamslab").func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0).getCount());
 		assertTrue(RenderTypeLookup.canRenderInLayer(Game.block("dreamtrapdoor").func_176223_P(), RenderType.func_228643_e_()));
 		assertTrue(RenderTypeLookup.canRenderInLayer(Game.block("dreamleaves").func_176223_P(), RenderType.func_228645_f_()));
 	}

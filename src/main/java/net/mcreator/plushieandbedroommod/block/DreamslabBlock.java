@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -48,9 +49,9 @@ public class DreamslabBlock extends PlushieAndDreamBedModModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Used only when the parent list is empty. It gives one dreamslab for any state,
-			// including a double slab.
-			return Collections.singletonList(new ItemStack(DreamslabBlock.block, (int) (1)));
+			// Used only when the parent list is empty. It gives one dreamslab, or two for a double
+			// slab.
+			return Collections.singletonList(new ItemStack(DreamslabBlock.block, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
