@@ -95,7 +95,7 @@ public class DreambedBlock extends PlushieAndDreamBedModModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Corner order does not matter here, because each box spans between its two corners.
 			// All cases are half a block high.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// x 0..1, z 0..2: this block plus the one at z+1.
 				return VoxelShapes.func_197873_a(0, 0, 0, +1, 0.50, +2).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -92,7 +92,7 @@ public class DreamfenceBlock extends PlushieAndDreamBedModModElements.ModElement
 				return dropsOriginal;
 			// If the parent list is empty, one dreamfence drops, so breaking it always yields at
 			// least one item.
-			return Collections.singletonList(new ItemStack(DreamfenceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DreamfenceBlock.block, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class DreamleavesBlock extends PlushieAndDreamBedModModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one dreamleaves block, so breaking it never yields nothing.
-			return Collections.singletonList(new ItemStack(DreamleavesBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DreamleavesBlock.block, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class DreamlogBlock extends PlushieAndDreamBedModModElements.ModElement {
 					.harvestLevel(-1).harvestTool(ToolType.AXE));
 			// The default state faces SOUTH. Setting it depends on FACING having been added in the
 			// builder method below.
-			this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("dreamlog");
 		}
 
@@ -93,7 +93,7 @@ public class DreamlogBlock extends PlushieAndDreamBedModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the parent list is empty, one dreamlog drops instead.
-			return Collections.singletonList(new ItemStack(DreamlogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DreamlogBlock.block, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class DreamoreBlock extends PlushieAndDreamBedModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one DreamdiamondItem.block rather than the ore itself, used only
 			// when the parent list is empty.
-			return Collections.singletonList(new ItemStack(DreamdiamondItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DreamdiamondItem.block, 1));
 		}
 	}
 

@@ -49,7 +49,7 @@ public class DreamplanksBlock extends PlushieAndDreamBedModModElements.ModElemen
 			// dreamplanks.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DreamplanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DreamplanksBlock.block, 1));
 		}
 	}
 }

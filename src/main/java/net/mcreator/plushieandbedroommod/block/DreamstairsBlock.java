@@ -51,7 +51,7 @@ public class DreamstairsBlock extends PlushieAndDreamBedModModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the parent list is empty, one dreamstairs drops instead.
-			return Collections.singletonList(new ItemStack(DreamstairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DreamstairsBlock.block, 1));
 		}
 	}
 }

@@ -59,13 +59,13 @@ public class DreamerArmorItem extends PlushieAndDreamBedModModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// DreamdiamondItem.block is read on each call rather than when the material is
 				// built, so it sees the value filled in after registration.
-				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

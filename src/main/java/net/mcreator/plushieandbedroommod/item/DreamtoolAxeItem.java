@@ -46,7 +46,7 @@ public class DreamtoolAxeItem extends PlushieAndDreamBedModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// DreamdiamondItem.block is read at call time, so the holder value filled in at
 				// registration is the one used.
-				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dreamtool_axe"));

@@ -45,7 +45,7 @@ public class DreamtoolSwordItem extends PlushieAndDreamBedModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dreamtool_sword"));

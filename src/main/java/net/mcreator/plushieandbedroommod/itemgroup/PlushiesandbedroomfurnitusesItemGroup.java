@@ -23,7 +23,7 @@ public class PlushiesandbedroomfurnitusesItemGroup extends PlushieAndDreamBedMod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BunnyplushieBlock.block, (int) (1));
+				return new ItemStack(BunnyplushieBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

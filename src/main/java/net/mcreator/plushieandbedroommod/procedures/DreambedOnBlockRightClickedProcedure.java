@@ -59,7 +59,7 @@ public class DreambedOnBlockRightClickedProcedure extends PlushieAndDreamBedModM
 				// The player lands on the target world's func_175694_M position raised one block
 				// in y, with x and z unchanged; for example, y 64 becomes 65. The entity's current
 				// field_70177_z and field_70125_A carry over.
-				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a((DreamDimension.type));
+				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(DreamDimension.type);
 				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
@@ -76,31 +76,31 @@ public class DreambedOnBlockRightClickedProcedure extends PlushieAndDreamBedModM
 			// Four separate one-item stacks are handed out. The dream-dimension branch takes back
 			// the three item stacks, but never the bed stack.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151047_v, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(Items.field_151047_v, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151046_w, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(Items.field_151046_w, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151056_x, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(Items.field_151056_x, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DreambedBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(DreambedBlock.block, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		// Leaving the dream dimension always leads to DimensionType.field_223227_a_, whichever
 		// dimension the player entered from.
-		if (world.func_201675_m().func_186058_p().func_186068_a() == (DreamDimension.type).func_186068_a()) {
+		if (world.func_201675_m().func_186058_p().func_186068_a() == DreamDimension.type.func_186068_a()) {
 			if (entity instanceof ServerPlayerEntity && !entity.field_70170_p.field_72995_K) {
-				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a((DimensionType.field_223227_a_));
+				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(DimensionType.field_223227_a_);
 				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
@@ -115,23 +115,23 @@ public class DreambedOnBlockRightClickedProcedure extends PlushieAndDreamBedModM
 			if (entity instanceof PlayerEntity) {
 				// The match compares func_77973_b results by reference, so only the item type
 				// counts. The count and contents of the template stack play no part.
-				ItemStack _stktoremove = new ItemStack(Items.field_151047_v, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151047_v, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151046_w, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151046_w, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151056_x, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151056_x, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 		// The -1 and 1 branches repeat the id 0 branch step for step, so a change to one has to be
 		// copied to the other two.
 		if (world.func_201675_m().func_186058_p().func_186068_a() == -1) {
 			if (entity instanceof ServerPlayerEntity && !entity.field_70170_p.field_72995_K) {
-				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a((DreamDimension.type));
+				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(DreamDimension.type);
 				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
@@ -144,29 +144,29 @@ public class DreambedOnBlockRightClickedProcedure extends PlushieAndDreamBedModM
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151047_v, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(Items.field_151047_v, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151046_w, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(Items.field_151046_w, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151056_x, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(Items.field_151056_x, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DreambedBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(DreambedBlock.block, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		if (world.func_201675_m().func_186058_p().func_186068_a() == 1) {
 			if (entity instanceof ServerPlayerEntity && !entity.field_70170_p.field_72995_K) {
-				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a((DreamDimension.type));
+				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(DreamDimension.type);
 				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
@@ -179,24 +179,24 @@ public class DreambedOnBlockRightClickedProcedure extends PlushieAndDreamBedModM
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151047_v, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(Items.field_151047_v, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151046_w, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(Items.field_151046_w, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151056_x, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(Items.field_151056_x, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DreambedBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(DreambedBlock.block, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 	}
