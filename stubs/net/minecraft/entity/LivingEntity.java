@@ -7,11 +7,9 @@ import java.util.Collection;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -61,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		field_70169_q = func_226277_ct_();
 		field_70166_s = func_226281_cx_();
 		setPosition(func_226277_ct_() + dx, func_226278_cu_() + input.field_72448_b * aiMoveSpeed, func_226281_cx_() + dz);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.EMPTY;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -9,8 +9,4 @@ public class BlockRayTraceResult {
 	public BlockRayTraceResult(Direction face) {
 		this.face = face;
 	}
-
-	public Direction func_216354_b() {
-		return face;
-	}
 }

@@ -148,18 +148,12 @@ public class DreambedBlock extends PlushieAndDreamBedModModElements.ModElement {
 				BlockRayTraceResult hit) {
 			// The result of super is discarded; the method reports SUCCESS whatever it returned.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
-			{
-				// The procedure receives its inputs only through this map, by key, and only the
-				// entity and world are supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				DreambedOnBlockRightClickedProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure receives its inputs only through this map, by key, and only the
+			// entity and world are supplied.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			DreambedOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			// Every click reports success, whatever the procedure did.
 			return ActionResultType.SUCCESS;
 		}

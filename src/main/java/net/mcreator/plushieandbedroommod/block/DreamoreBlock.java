@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeature;
@@ -77,23 +76,16 @@ public class DreamoreBlock extends PlushieAndDreamBedModModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Outside the dimension whose type is DreamDimension.type, placement
 							// returns false, so no dreamore appears in other worlds.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DreamDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DreamDimension.type)
 								return false;
 							// Inside that dimension, normal ore placement runs with the config
 							// built below.
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dreamore", "dreamore", blockAt -> {
-						boolean blockCriteria = false;
 						// Only positions holding DreamblockBlock.block are replaced. Since only
 						// the block is compared, any of its states matches.
-						if (blockAt.func_177230_c() == DreamblockBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == DreamblockBlock.block;
 					}), block.func_176223_P(), 26)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 0, 0, 53))));
 	}
 }

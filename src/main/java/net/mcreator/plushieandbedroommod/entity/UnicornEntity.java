@@ -3,8 +3,6 @@ package net.mcreator.plushieandbedroommod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.plushieandbedroommod.PlushieAndDreamBedModModElements;
 import net.mcreator.plushieandbedroommod.itemgroup.PlushiesandbedroomfurnitusesItemGroup;
 import net.minecraft.block.material.Material;
@@ -76,10 +74,7 @@ public class UnicornEntity extends PlushieAndDreamBedModModElements.ModElement {
 		// Only the biome keyed plushie_and_dream_bed_mod:dreambiome gets a spawn entry; if none
 		// matches, no natural spawning is added.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plushie_and_dream_bed_mod:dreambiome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plushie_and_dream_bed_mod:dreambiome")))
 				continue;
 			// Weight 20, with min and max both 4, so groups always have exactly four.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
@@ -166,16 +161,10 @@ public class UnicornEntity extends PlushieAndDreamBedModModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The result of super is discarded; the interaction is always reported as handled.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -299,8 +288,8 @@ public class UnicornEntity extends PlushieAndDreamBedModModElements.ModElement {
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// leg2 and leg3 share a phase with opposite signs, so they mirror each other at rate
 			// 1.0 instead of 0.6662.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg3.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

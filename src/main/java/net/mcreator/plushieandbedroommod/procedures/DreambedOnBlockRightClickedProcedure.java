@@ -76,24 +76,16 @@ public class DreambedOnBlockRightClickedProcedure extends PlushieAndDreamBedModM
 			// Four separate one-item stacks are handed out. The dream-dimension branch takes back
 			// the three item stacks, but never the bed stack.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151047_v, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151047_v, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151046_w, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151046_w, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151056_x, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151056_x, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DreambedBlock.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(DreambedBlock.block, 1));
 			}
 		}
 		// Leaving the dream dimension always leads to DimensionType.field_223227_a_, whichever
@@ -113,18 +105,14 @@ public class DreambedOnBlockRightClickedProcedure extends PlushieAndDreamBedModM
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 			if (entity instanceof PlayerEntity) {
-				// The match compares func_77973_b results by reference, so only the item type
-				// counts. The count and contents of the template stack play no part.
-				ItemStack _stktoremove = new ItemStack(Items.field_151047_v, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+				// Only the item type counts; a stack's count and contents play no part.
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == Items.field_151047_v, 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151046_w, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == Items.field_151046_w, 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151056_x, 1);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == Items.field_151056_x, 1);
 			}
 		}
 		// The -1 and 1 branches repeat the id 0 branch step for step, so a change to one has to be
@@ -144,24 +132,16 @@ public class DreambedOnBlockRightClickedProcedure extends PlushieAndDreamBedModM
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151047_v, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151047_v, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151046_w, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151046_w, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151056_x, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151056_x, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DreambedBlock.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(DreambedBlock.block, 1));
 			}
 		}
 		if (world.func_201675_m().func_186058_p().func_186068_a() == 1) {
@@ -179,24 +159,16 @@ public class DreambedOnBlockRightClickedProcedure extends PlushieAndDreamBedModM
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151047_v, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151047_v, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151046_w, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151046_w, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151056_x, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151056_x, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DreambedBlock.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(DreambedBlock.block, 1));
 			}
 		}
 	}
