@@ -145,6 +145,6 @@ class BlocksTest {
 		assertEquals(0, ore.getHarvestLevel(ore.func_176223_P()));
 		List<ItemStack> drops = drops(ore.func_176223_P());
 		assertEquals(1, drops.size());
-		assertEquals(DreamdiamondItem.block, drops.get(0).func_77973_b());
+		assertEquals(DreamdiamondItem.item, drops.get(0).func_77973_b());
 	}
 }

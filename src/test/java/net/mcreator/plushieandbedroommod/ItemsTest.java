@@ -38,7 +38,7 @@ class ItemsTest {
 		List<Item> inTab = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == tab).collect(Collectors.toList());
 		assertEquals(17, inTab.size());
 		assertEquals(15, inTab.stream().filter(item -> item instanceof BlockItem).count());
-		assertTrue(inTab.contains(DreamdiamondItem.block) && inTab.contains(Game.item("unicorn_spawn_egg")));
+		assertTrue(inTab.contains(DreamdiamondItem.item) && inTab.contains(Game.item("unicorn_spawn_egg")));
 		assertEquals("tabplushiesandbedroomfurnituses", tab.getTabLabel());
 		assertEquals(BunnyplushieBlock.block.func_199767_j(), tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
@@ -90,7 +90,7 @@ class ItemsTest {
 		for (String name : new String[]{"dreamer_armor_helmet", "dreamer_armor_chestplate", "dreamer_armor_leggings", "dreamer_armor_boots",
 				"dreamtool_axe", "dreamtool_hoe", "dreamtool_pickaxe", "dreamtool_shovel", "dreamtool_sword"}) {
 			Item item = Game.item(name);
-			assertTrue(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(DreamdiamondItem.block, 1)), name);
+			assertTrue(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(DreamdiamondItem.item, 1)), name);
 			assertFalse(item.getIsRepairable(new ItemStack(item, 1), new ItemStack(Items.field_151046_w, 1)), name);
 		}
 	}

@@ -59,9 +59,9 @@ public class DreamoreBlock extends PlushieAndDreamBedModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is one DreamdiamondItem.block rather than the ore itself, used only
+			// The fallback is one DreamdiamondItem.item rather than the ore itself, used only
 			// when the parent list is empty.
-			return Collections.singletonList(new ItemStack(DreamdiamondItem.block, 1));
+			return Collections.singletonList(new ItemStack(DreamdiamondItem.item, 1));
 		}
 	}
 

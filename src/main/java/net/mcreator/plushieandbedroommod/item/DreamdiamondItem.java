@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlushieAndDreamBedModModElements.ModElement.Tag
 public class DreamdiamondItem extends PlushieAndDreamBedModModElements.ModElement {
 	@ObjectHolder("plushie_and_dream_bed_mod:dreamdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DreamdiamondItem(PlushieAndDreamBedModModElements instance) {
 		super(instance, 41);

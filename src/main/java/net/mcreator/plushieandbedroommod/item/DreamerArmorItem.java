@@ -63,9 +63,9 @@ public class DreamerArmorItem extends PlushieAndDreamBedModModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// DreamdiamondItem.block is read on each call rather than when the material is
+				// DreamdiamondItem.item is read on each call rather than when the material is
 				// built, so it sees the value filled in after registration.
-				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlushieAndDreamBedModModElements.ModElement.Tag
 public class DreamtoolHoeItem extends PlushieAndDreamBedModModElements.ModElement {
 	@ObjectHolder("plushie_and_dream_bed_mod:dreamtool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DreamtoolHoeItem(PlushieAndDreamBedModModElements instance) {
 		super(instance, 46);
@@ -44,9 +44,9 @@ public class DreamtoolHoeItem extends PlushieAndDreamBedModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// DreamdiamondItem.block is read at call time, so the holder value filled in at
+				// DreamdiamondItem.item is read at call time, so the holder value filled in at
 				// registration is the one used.
-				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dreamtool_hoe"));

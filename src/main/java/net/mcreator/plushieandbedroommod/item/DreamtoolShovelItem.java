@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlushieAndDreamBedModModElements.ModElement.Tag
 public class DreamtoolShovelItem extends PlushieAndDreamBedModModElements.ModElement {
 	@ObjectHolder("plushie_and_dream_bed_mod:dreamtool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DreamtoolShovelItem(PlushieAndDreamBedModModElements instance) {
 		super(instance, 45);
@@ -44,9 +44,9 @@ public class DreamtoolShovelItem extends PlushieAndDreamBedModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// DreamdiamondItem.block is read at call time, so the holder value filled in at
+				// DreamdiamondItem.item is read at call time, so the holder value filled in at
 				// registration is the one used.
-				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dreamtool_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlushieAndDreamBedModModElements.ModElement.Tag
 public class DreamtoolSwordItem extends PlushieAndDreamBedModModElements.ModElement {
 	@ObjectHolder("plushie_and_dream_bed_mod:dreamtool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DreamtoolSwordItem(PlushieAndDreamBedModModElements instance) {
 		super(instance, 44);
@@ -45,7 +45,7 @@ public class DreamtoolSwordItem extends PlushieAndDreamBedModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DreamdiamondItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dreamtool_sword"));
