@@ -34,7 +34,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 
-/** The plushies, the dream bed's block, the dream building blocks and the dream ore (jobs 3, 4 and 6 to 10). */
+/** The plushies, the dream bed's block, the dream building blocks and the dream ore. */
 class BlocksTest {
 	private static final MinecraftServer server = Game.server;
 

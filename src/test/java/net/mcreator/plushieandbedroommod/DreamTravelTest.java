@@ -38,7 +38,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** Right-clicking the dream bed carries a player to the dream dimension and back (jobs 4 and 5). */
+/** Right-clicking the dream bed carries a player to the dream dimension and back. */
 class DreamTravelTest {
 	private static final MinecraftServer server = Game.server;
 	private static final Item[] TOOLS = {Items.field_151047_v, Items.field_151046_w, Items.field_151056_x};

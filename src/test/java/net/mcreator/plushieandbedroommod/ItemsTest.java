@@ -28,7 +28,7 @@ import net.minecraft.item.ToolItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The creative tab, the dreamdiamond, the Dreamer armor and the Dream tools (jobs 2, 11, 12 and 13). */
+/** The creative tab, the dreamdiamond, the Dreamer armor and the Dream tools. */
 class ItemsTest {
 	private static final MinecraftServer server = Game.server;
 

@@ -18,7 +18,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Dream ore veins in the dream dimension only, in dreamblock only, below y 53 (job 10). */
+/** Dream ore veins in the dream dimension only, in dreamblock only, below y 53. */
 class OreGenerationTest {
 	private static final MinecraftServer server = Game.server;
 

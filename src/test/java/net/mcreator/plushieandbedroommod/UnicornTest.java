@@ -44,7 +44,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The unicorn: its type and nature, riding, natural spawning and renderer (jobs 14 to 17). */
+/** The unicorn: its type and nature, riding, natural spawning and renderer. */
 class UnicornTest {
 	private static final MinecraftServer server = Game.server;
 
