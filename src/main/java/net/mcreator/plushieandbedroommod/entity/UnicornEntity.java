@@ -56,9 +56,9 @@ public class UnicornEntity extends PlushieAndDreamBedModModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.9f, 0.9f)).func_206830_a("unicorn").setRegistryName("unicorn");
+				.func_220321_a(0.9f, 0.9f).func_206830_a("unicorn").setRegistryName("unicorn");
 		// The supplier reads entity only when called, so it sees the type assigned above and must
 		// not be invoked before initElements runs.
 		elements.entities.add(() -> entity);
@@ -187,19 +187,19 @@ public class UnicornEntity extends PlushieAndDreamBedModModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Only the first passenger counts; with no passengers this is null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = passenger.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				this.field_70138_W = 1.0F;
-				if (entity instanceof LivingEntity) {
+				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((LivingEntity) entity).field_191988_bg;
+					float forward = ((LivingEntity) passenger).field_191988_bg;
 					float strafe = 0;
 					// Strafe is forced to 0, so only the forward input passes through, and only
 					// when the passenger is a LivingEntity.
