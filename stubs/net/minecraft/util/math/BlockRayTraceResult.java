@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.15.2's BlockRayTraceResult: which face of a block a click hit.
+// Stand-in for Minecraft 1.15.2's BlockRayTraceResult: where a click hit a block; the mod only hands it on.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 public class BlockRayTraceResult {
-	private final Direction face;
-
-	public BlockRayTraceResult(Direction face) {
-		this.face = face;
-	}
 }

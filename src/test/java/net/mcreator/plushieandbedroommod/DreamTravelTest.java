@@ -30,7 +30,6 @@ import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -45,7 +44,7 @@ class DreamTravelTest {
 
 	private static ActionResultType rightClickBed(PlayerEntity player) {
 		return DreambedBlock.block.func_225533_a_(DreambedBlock.block.func_176223_P(), player.field_70170_p, new BlockPos(3, 70, 3), player,
-				Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP));
+				Hand.MAIN_HAND, new BlockRayTraceResult());
 	}
 
 	private static List<Item> carried(PlayerEntity player) {
